@@ -1,0 +1,47 @@
+package ralvonia.com.HareKrsna;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TabHost;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class HareKrishnaTest {
+
+    @Test
+    public void launcherStartsThreeTabsWithTheFirstCurrent() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("ralvonia.com.HareKrsna");
+        assertNotNull(launch);
+        Class<? extends Activity> named =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(named, launch).setup().get();
+        assertTrue(activity instanceof HareKrishna);
+
+        TabHost tabHost = ((HareKrishna) activity).getTabHost();
+        assertEquals(0, tabHost.getCurrentTab());
+        // The host records the specs in the order they were added instead of launching them.
+        List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabHost), "tabSpecs");
+        String[] labels = {"Maha Mantra", "About ISKCON", "Locations"};
+        Class<?>[] screens = {MahaMantra.class, AboutIskcon.class, Locations.class};
+        assertEquals(labels.length, specs.size());
+        for (int i = 0; i < labels.length; i++) {
+            ShadowTabHost.ShadowTabSpec spec = shadowOf(specs.get(i));
+            assertEquals(labels[i], spec.getIndicatorLabel());
+            assertNotNull(spec.getIndicatorIcon());
+            assertEquals(screens[i].getName(), spec.getContentAsIntent().getComponent().getClassName());
+        }
+    }
+}
