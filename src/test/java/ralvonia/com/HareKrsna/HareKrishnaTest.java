@@ -20,6 +20,17 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class HareKrishnaTest {
 
+    /** The tab specs of HareKrishna, which the host records in the order added instead of launching them. */
+    static List<TabHost.TabSpec> tabSpecs(TabHost tabHost) {
+        return ReflectionHelpers.getField(shadowOf(tabHost), "tabSpecs");
+    }
+
+    /** The intent that HareKrishna's tab at index hands its screen. */
+    static Intent tabIntent(int index) {
+        HareKrishna main = Robolectric.buildActivity(HareKrishna.class).setup().get();
+        return shadowOf(tabSpecs(main.getTabHost()).get(index)).getContentAsIntent();
+    }
+
     @Test
     public void launcherStartsThreeTabsWithTheFirstCurrent() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -32,8 +43,7 @@ public class HareKrishnaTest {
 
         TabHost tabHost = ((HareKrishna) activity).getTabHost();
         assertEquals(0, tabHost.getCurrentTab());
-        // The host records the specs in the order they were added instead of launching them.
-        List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf(tabHost), "tabSpecs");
+        List<TabHost.TabSpec> specs = tabSpecs(tabHost);
         String[] labels = {"Maha Mantra", "About ISKCON", "Locations"};
         Class<?>[] screens = {MahaMantra.class, AboutIskcon.class, Locations.class};
         assertEquals(labels.length, specs.size());
