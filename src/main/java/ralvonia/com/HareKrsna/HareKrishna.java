@@ -57,7 +57,7 @@ public class HareKrishna extends TabActivity
        
         intent = new Intent().setClass(this, Locations.class);
 
-        spec = tabHost.newTabSpec("albums").setIndicator("Locations", res.getDrawable(R.drawable.navigation))
+        spec = tabHost.newTabSpec("locations").setIndicator("Locations", res.getDrawable(R.drawable.navigation))
         		.setContent(intent);
         tabHost.addTab(spec);
       

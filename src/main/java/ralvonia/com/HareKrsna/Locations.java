@@ -26,9 +26,14 @@ public class Locations extends ActivityGroup{
      * content. With FLAG_ACTIVITY_CLEAR_TOP added, starting again under an id already in use tears
      * down the child held there and starts a new one. The list therefore always comes back freshly
      * built, not as the earlier child's window. The flag is added to the passed Intent object
-     * itself, so the caller's intent is changed too.
+     * itself, so the caller's intent is changed too. An embedded list hands the call to the
+     * Locations that holds it, so the list is never nested more than one level deep.
      */
     protected void replaceContentView(String id, Intent activityIntent) {
+    	if (getParent() instanceof Locations) {
+    		((Locations) getParent()).replaceContentView(id, activityIntent);
+    		return;
+    	}
     // Starting the activity inside this group and showing its window's decor view
         View view = getLocalActivityManager().startActivity(id, activityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).getDecorView();
         // Replaces the whole view tree, so the previous region page, its WebView and its button
@@ -118,9 +123,8 @@ public class Locations extends ActivityGroup{
 					        	 Intent activity3Intent = new Intent(v.getContext(), Locations.class);
 					                // All back buttons use the same id, activity3, so this group
 					                // keeps one embedded list at a time and each return replaces
-					                // the previous one. The call runs on the Locations instance
-					                // that set this listener. When that instance is itself
-					                // embedded, the new list is nested one level inside it.
+					                // the previous one. When the Locations that set this listener
+					                // is itself embedded, the call goes to the one holding it.
 					                replaceContentView("activity3", activity3Intent);
 					         }
 					    });

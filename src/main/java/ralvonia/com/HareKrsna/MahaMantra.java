@@ -57,4 +57,10 @@ protected void onStop() {
 	// the same spot.
 	mp.pause();
 	}
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	// The screen is gone for good, so its player and the native resources behind it are freed.
+	mp.release();
+	}
 }

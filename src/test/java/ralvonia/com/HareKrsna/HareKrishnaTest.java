@@ -54,4 +54,15 @@ public class HareKrishnaTest {
             assertEquals(screens[i].getName(), spec.getContentAsIntent().getComponent().getClassName());
         }
     }
+
+    /** TabActivity saves the current tab's tag and selects by it on restore. */
+    @Test
+    public void eachTabIsSelectedAgainByItsTag() {
+        TabHost tabHost = Robolectric.buildActivity(HareKrishna.class).setup().get().getTabHost();
+        List<TabHost.TabSpec> specs = tabSpecs(tabHost);
+        for (int i = 0; i < specs.size(); i++) {
+            tabHost.setCurrentTabByTag(specs.get(i).getTag());
+            assertEquals(i, tabHost.getCurrentTab());
+        }
+    }
 }

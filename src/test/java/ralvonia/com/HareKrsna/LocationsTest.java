@@ -105,7 +105,7 @@ public class LocationsTest {
     }
 
     @Test
-    public void theListThatBackBuildsOpensPagesAgain() throws Exception {
+    public void theListThatBackBuildsOpensPagesAgainAndItsBackReplacesIt() throws Exception {
         Locations group = startThirdTab();
         openRow(group, R.id.ghana);
         group.findViewById(R.id.iv1).performClick();
@@ -113,5 +113,12 @@ public class LocationsTest {
         Activity list = group.getLocalActivityManager().getCurrentActivity();
         assertNotSame(group, list);
         assertEquals(ASSETS + "U.S.A.html", openRow(list, R.id.usa));
+        shadowOf(list).setParent(group); // the host's part: on a device the group's manager sets it
+        list.findViewById(R.id.iv1).performClick();
+
+        Activity next = group.getLocalActivityManager().getCurrentActivity();
+        assertNotSame(list, next);
+        assertTrue(list.isDestroyed());
+        assertEquals(ASSETS + "Ghana.html", openRow(next, R.id.ghana));
     }
 }

@@ -1,5 +1,6 @@
 package ralvonia.com.HareKrsna;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class MahaMantraTest {
     }
 
     @Test
-    public void tapsStartAndPauseTheLoopingSongAndStopPausesIt() throws Exception {
+    public void tapsStartAndPauseTheLoopingSongStopPausesItAndDestroyReleasesIt() throws Exception {
         try (InputStream song = activity.getResources().openRawResource(R.raw.song)) {
             assertTrue(song.read() >= 0);
         }
@@ -47,6 +48,8 @@ public class MahaMantraTest {
         assertTrue(activity.mp.isPlaying());
         controller.pause().stop();
         assertFalse(activity.mp.isPlaying());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
     }
 
     @Test
